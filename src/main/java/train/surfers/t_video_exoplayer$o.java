@@ -1,5 +1,6 @@
 package train.surfers;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -15,8 +16,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         // 3 is the ready state
         if(player.exoPlayer.isPlaying() || player.exoPlayer.getPlayWhenReady() && state == 3) {
-            // 8 is View.GONE.
-            player.findViewById(R.id.pb_video).setVisibility(8);
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(player.showControls) {
                 // Resizing is best effort: a failure is only logged, and the buttons are still
                 // made visible below.
@@ -30,7 +30,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 catch(Exception e) {
                     e.printStackTrace();
                 }
-                player.findViewById(R.id.ll_btns).setVisibility(0);
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(player.context, null).execute(new String[0]);
             }
         }
