@@ -2,7 +2,6 @@ package train.surfers;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -25,13 +24,13 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = player.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = player.playerView.getVideoSurfaceView().getWidth();
                     layoutParams.height = player.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)player.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch(Exception e) {
                     e.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.context, null).execute(new String[0]);
+                new config.j0(player.context, null).execute();
             }
         }
     }
