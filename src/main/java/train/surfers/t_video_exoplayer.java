@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.t_video_exoplayer);
         showControls = getIntent().getBooleanExtra("controls", true);
         playerView = findViewById(R.id.player);
-        exoPlayer.addListener(new t_video_exoplayer$o(this));
+        exoPlayer.addListener(new t_video_exoplayer$ReadyListener(this));
         exoPlayer.play();
         exoPlayer.prepare();
     }
@@ -30,5 +30,5 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    class q implements ExoPlayer.Listener {}
+    class Listener implements ExoPlayer.Listener {}
 }

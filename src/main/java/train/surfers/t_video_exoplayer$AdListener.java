@@ -4,10 +4,10 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer player;
 
-    t_video_exoplayer$h(t_video_exoplayer outer) {
+    t_video_exoplayer$AdListener(t_video_exoplayer outer) {
         super();
         player = outer;
     }

@@ -3,10 +3,10 @@ package train.surfers;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$ReadyListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer player;
 
-    t_video_exoplayer$o(t_video_exoplayer outer) {
+    t_video_exoplayer$ReadyListener(t_video_exoplayer outer) {
         outer.super();
         player = outer;
     }
